@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's SimpleBlockPlacer.
+package net.minecraft.world.gen.blockplacer;
+
+public enum SimpleBlockPlacer { field_236447_c_ }

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's StraightTrunkPlacer.
+package net.minecraft.world.gen.trunkplacer;
+
+public class StraightTrunkPlacer {
+	public StraightTrunkPlacer(Object... arguments) {}
+}

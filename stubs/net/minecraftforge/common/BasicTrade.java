@@ -1,0 +1,14 @@
+// Stand-in for Forge's BasicTrade.
+package net.minecraftforge.common;
+
+import net.minecraft.item.ItemStack;
+
+public class BasicTrade {
+	public final ItemStack price, price2, forSale;
+	public final int maxTrades, xp;
+	public final float priceMult;
+
+	public BasicTrade(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) {
+		this.price = price; this.price2 = price2; this.forSale = forSale; this.maxTrades = maxTrades; this.xp = xp; this.priceMult = priceMult;
+	}
+}
