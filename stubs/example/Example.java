@@ -5,33 +5,32 @@ import java.io.PrintStream;
 import java.nio.file.Paths;
 import java.util.*;
 import net.minecraft.block.*;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.registry.WorldGenRegistries;
-import net.minecraft.world.ISeedReader;
-import net.minecraft.world.biome.Biome;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.util.registry.*;
+import net.minecraft.world.*;
+import net.minecraft.world.biome.*;
 import net.minecraft.world.gen.*;
 import net.minecraft.world.gen.feature.*;
-import net.minecraft.world.gen.treedecorator.TreeDecorator;
+import net.minecraft.world.gen.treedecorator.*;
 import net.minecraftforge.common.*;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.event.village.WandererTradesEvent;
-import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.fml.ModList;
-import net.minecraftforge.fml.common.Mod.EventBusSubscriber;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.forgespi.language.ModFileScanData;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.village.*;
+import net.minecraftforge.eventbus.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.forgespi.language.*;
+import net.minecraftforge.registries.*;
 import org.objectweb.asm.Type;
 import solritec.SolritecMod;
 
 public class Example {
-	// The world handed to decorators: the blocks set in it, air elsewhere.
+	// The world handed to decorators: air where no block is set.
 	public static class World extends HashMap<BlockPos, BlockState> implements ISeedReader {}
 
-	// Loads the mod as Forge does: scan, construct the @Mod class, subscribe, registry event, common setup.
+	// Forge's part: scan, construct, subscribe, registry event, common setup.
 	public static Object load() throws Exception {
 		Object mod = null;
 		ModFileScanData scanData = new ModFileScanData(Paths.get(SolritecMod.class.getProtectionDomain().getCodeSource().getLocation().toURI()));
@@ -41,15 +40,15 @@ public class Example {
 			Class<?> type = Class.forName(annotation.getClassType().getClassName());
 			if (annotation.getAnnotationType().equals(Type.getType(Mod.class)))
 				mod = type.newInstance();
-			else if (annotation.getAnnotationType().equals(Type.getType(EventBusSubscriber.class)))
-				(type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.FORGE ? MinecraftForge.EVENT_BUS : modBus).register(type);
+			else if (annotation.getAnnotationType().equals(Type.getType(Mod.EventBusSubscriber.class)))
+				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.FORGE ? MinecraftForge.EVENT_BUS : modBus).register(type);
 		}
 		modBus.post(new RegistryEvent.Register<>(WorldGenRegistries.field_243657_i));
 		modBus.post(new FMLCommonSetupEvent());
 		return mod;
 	}
 
-	// Five logs from y 64 under nine leaves, decorated by Gaga's tree decorators first to last: what they changed.
+	// Five logs under nine leaves, decorated by Gaga's decorators first to last: what they changed.
 	public static Set<BlockPos> grow(World world, Random random, int first, int last) {
 		List<BlockPos> logs = new ArrayList<>(), leaves = new ArrayList<>();
 		for (int i = 0; i < 9; i++) {
@@ -67,11 +66,9 @@ public class Example {
 		return changed;
 	}
 
-	public static void main(String[] args) throws Exception {
-		run(System.out);
-	}
+	public static void main(String[] args) throws Exception { run(System.out); }
 
-		public static void run(PrintStream out) throws Exception {
+	public static void run(PrintStream out) throws Exception {
 		Object mod = load();
 		out.print("loaded " + mod.getClass().getName() + ", elements");
 		for (Object element : ((SolritecMod) mod).elements.elements)
@@ -85,6 +82,6 @@ public class Example {
 			out.println("generic trade " + trade.price + " + " + trade.price2 + " for " + trade.forSale + ", uses " + trade.maxTrades + ", xp " + trade.xp + ", multiplier " + trade.priceMult + "; rare trades " + trades.getRareTrades().size());
 		World world = new World();
 		for (BlockPos pos : grow(world, new Random(0), 0, 3))
-			out.println("placed " + world.get(pos).block + (world.get(pos) == world.get(pos).block.func_176223_P() ? " default state" : "") + " at " + pos);
+			out.println("placed " + world.get(pos) + " at " + pos);
 	}
 }

@@ -26,8 +26,7 @@ public class SolritecModElements {
 
 	public static class ModElement {
 		@Retention(RetentionPolicy.RUNTIME)
-		public @interface Tag {
-		}
+		public @interface Tag {}
 
 		protected final int sortid;
 
@@ -35,7 +34,6 @@ public class SolritecModElements {
 			this.sortid = sortid;
 		}
 
-		public void init(FMLCommonSetupEvent event) {
-		}
+		public void init(FMLCommonSetupEvent event) {}
 	}
 }

@@ -7,13 +7,13 @@ import example.Example.World;
 import java.io.*;
 import java.util.*;
 import net.minecraft.block.*;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.registry.WorldGenRegistries;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraft.util.math.*;
+import net.minecraft.util.registry.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.fml.javafmlmod.*;
 import org.junit.jupiter.api.*;
 
-// Runs the example, which loads the mod as Forge does, and finds each job's result in its output.
+// Finds each job's result in the example's output.
 class SolritecModTest {
 	static String printed;
 
@@ -28,7 +28,7 @@ class SolritecModTest {
 		assertTrue(printed.contains(text), text);
 	}
 
-	// The same float every time, so all of a decorator's chances go one way.
+	// All of a decorator's chances go one way.
 	static Random always(float value) {
 		return new Random() {
 			public float nextFloat() { return value; }
@@ -58,21 +58,23 @@ class SolritecModTest {
 	}
 
 	@Test
-	void gagaVinesAreTheFixedVineState() {
+	void gagaVinesHangFromTheLeafOrLogBeside() {
 		World world = new World();
 		// On every air side of the nine leaves and the five logs.
 		assertEquals(12 + 20, Example.grow(world, always(0), 0, 2).size());
-		assertEquals(12 + 20, Collections.frequency(world.values(), Blocks.field_150395_bd.func_176223_P()));
+		assertEquals("field_150395_bd{west=true}", world.get(new BlockPos(2, 69, 0)).toString());
+		assertEquals("field_150395_bd{south=true}", world.get(new BlockPos(0, 64, -1)).toString());
 	}
 
 	@Test
 	void gagaCocoaOnAirBesideTheLowestThreeLogs() {
 		World world = new World();
-		BlockState sand = Blocks.field_150354_m.func_176223_P();
-		world.put(new BlockPos(1, 64, 0), sand);
-		Example.grow(world, always(0.1F), 2, 3).forEach(pos -> assertTrue(pos.func_177956_o() <= 66));
-		assertEquals(3 * 4 - 1, Collections.frequency(world.values(), Blocks.field_150375_by.func_176223_P()));
-		assertSame(sand, world.get(new BlockPos(1, 64, 0)));
+		world.put(new BlockPos(1, 64, 0), Blocks.field_150354_m.func_176223_P());
+		Set<BlockPos> pods = Example.grow(world, always(0.1F), 2, 3);
+		pods.forEach(pos -> assertTrue(pos.func_177956_o() <= 66));
+		// Not on the sand.
+		assertEquals(3 * 4 - 1, pods.size());
+		assertEquals("field_150375_by{facing=WEST}", world.get(new BlockPos(1, 65, 0)).toString());
 		assertTrue(Example.grow(new World(), always(0.2F), 2, 3).isEmpty());
 	}
 

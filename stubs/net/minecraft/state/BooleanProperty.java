@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BooleanProperty.
+// Stand-in for Minecraft's BooleanProperty: the vine's sides, in Direction's order.
 package net.minecraft.state;
 
-public class BooleanProperty {}
+public enum BooleanProperty { north, east, south, west }

@@ -11,6 +11,7 @@ import java.util.Set;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.block.CocoaBlock;
 import net.minecraft.client.audio.BackgroundMusicSelector;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -157,11 +158,10 @@ public class GagaBiome extends SolritecModElements.ModElement {
 		}
 		
 		/**
-		 * The property argument is ignored, so every placed block uses the same fixed state
-		 * whatever side the vine hangs from.
+		 * Sets the side the property names, so the vine holds there.
 		 */
 		protected void func_227424_a_(IWorldWriter writer, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox bounds) {
-			this.func_227423_a_(writer, pos, Blocks.field_150395_bd.func_176223_P(), changedBlocks, bounds);
+			this.func_227423_a_(writer, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(property, true), changedBlocks, bounds);
 		}
 	}
 	
@@ -182,11 +182,10 @@ public class GagaBiome extends SolritecModElements.ModElement {
 		}
 		
 		/**
-		 * Same as the leaf override: the property argument is ignored and one fixed state is
-		 * placed.
+		 * Same as the leaf override.
 		 */
 		protected void func_227424_a_(IWorldWriter writer, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox bounds) {
-			this.func_227423_a_(writer, pos, Blocks.field_150395_bd.func_176223_P(), changedBlocks, bounds);
+			this.func_227423_a_(writer, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(property, true), changedBlocks, bounds);
 		}
 	}
 	
@@ -229,7 +228,7 @@ public class GagaBiome extends SolritecModElements.ModElement {
 							// Places only where this check passes. The position is recorded in
 							// changedBlocks through the helper.
 							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState blockstate = Blocks.field_150375_by.func_176223_P();
+								BlockState blockstate = Blocks.field_150375_by.func_176223_P().func_206870_a(CocoaBlock.field_185512_D, direction);
 								this.func_227423_a_(world, blockpos, blockstate, changedBlocks, bounds);
 							}
 						}

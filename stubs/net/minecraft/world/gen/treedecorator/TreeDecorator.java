@@ -3,6 +3,7 @@ package net.minecraft.world.gen.treedecorator;
 
 import java.util.*;
 import net.minecraft.block.*;
+import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
@@ -13,9 +14,8 @@ public abstract class TreeDecorator {
 
 	protected void func_227423_a_(IWorldWriter world, BlockPos pos, BlockState state, Set<BlockPos> changedBlocks, MutableBoundingBox bounds) { world.put(pos, state); changedBlocks.add(pos); }
 
-	// The state of a vine hanging from its side, not the vine's default one.
-	protected void func_227424_a_(IWorldWriter world, BlockPos pos, net.minecraft.state.BooleanProperty side, Set<BlockPos> changedBlocks, MutableBoundingBox bounds) {
-		func_227423_a_(world, pos, new BlockState(Blocks.field_150395_bd), changedBlocks, bounds);
+	protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty side, Set<BlockPos> changedBlocks, MutableBoundingBox bounds) {
+		func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(side, true), changedBlocks, bounds);
 	}
 
 	// For the vine decorators: a vine on air beside each block, each horizontal side with chance 0.25.
@@ -24,7 +24,7 @@ public abstract class TreeDecorator {
 			for (Direction side : Direction.Plane.HORIZONTAL) {
 				BlockPos vine = pos.func_177982_a(side.func_82601_c(), 0, side.func_82599_e());
 				if (random.nextFloat() < 0.25F && world.get(vine) == null)
-					func_227424_a_(world, vine, null, changedBlocks, bounds);
+					func_227424_a_(world, vine, BooleanProperty.values()[side.func_176734_d().ordinal()], changedBlocks, bounds);
 			}
 	}
 }
