@@ -14,9 +14,8 @@ public abstract class TreeDecorator {
 
 	protected void func_227423_a_(IWorldWriter world, BlockPos pos, BlockState state, Set<BlockPos> changedBlocks, MutableBoundingBox bounds) { world.put(pos, state); changedBlocks.add(pos); }
 
-	protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty side, Set<BlockPos> changedBlocks, MutableBoundingBox bounds) {
-		func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(side, true), changedBlocks, bounds);
-	}
+	// Gaga's vine decorators override it: they place the vine.
+	protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty side, Set<BlockPos> changedBlocks, MutableBoundingBox bounds) {}
 
 	// For the vine decorators: a vine on air beside each block, each horizontal side with chance 0.25.
 	void placeVines(ISeedReader world, Random random, List<BlockPos> blocks, Set<BlockPos> changedBlocks, MutableBoundingBox bounds) {
