@@ -8,7 +8,6 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
@@ -17,7 +16,6 @@ import net.minecraft.world.biome.BiomeGenerationSettings;
 import net.minecraft.world.biome.DefaultBiomeFeatures;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.Features;
 import net.minecraft.world.gen.feature.ProbabilityConfig;
@@ -56,7 +54,7 @@ public class EndergagaBiome extends SolritecModElements.ModElement {
 			BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-6750055).func_235246_b_(-16711681)
 					.func_235248_c_(-13369498).func_242539_d(-6750055).func_242540_e(-16711681).func_242541_f(-16711732)
 					.func_235240_a_(new BackgroundMusicSelector(
-							(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.fall"))), 12000, 24000, true))
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.fall")), 12000, 24000, true))
 					.func_235238_a_();
 			BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
 					.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(),
@@ -67,7 +65,7 @@ public class EndergagaBiome extends SolritecModElements.ModElement {
 					Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a).func_227228_a_(Features.Placements.field_244002_m)
 							.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8, 5, 2))));
 			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-					((ConfiguredFeature<?, ?>) Feature.field_203234_at.func_225566_b_(new ProbabilityConfig(0.3F)).func_242731_b(4))
+					Feature.field_203234_at.func_225566_b_(new ProbabilityConfig(0.3F)).func_242731_b(4)
 							.func_227228_a_(Features.Placements.field_244003_n));
 			DefaultBiomeFeatures.func_243723_ag(biomeGenerationSettings);
 			DefaultBiomeFeatures.func_243717_aa(biomeGenerationSettings);

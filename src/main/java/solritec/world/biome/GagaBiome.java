@@ -20,7 +20,6 @@ import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.util.registry.Registry;
@@ -81,13 +80,13 @@ public class GagaBiome extends SolritecModElements.ModElement {
 				return;
 			BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-13434880).func_235246_b_(-13369396).func_235248_c_(-13369396)
 					.func_242539_d(-13434880).func_242540_e(-16777216).func_242541_f(-16777216).func_235241_a_(
-							(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.loop"))))
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.loop")))
 					.func_235243_a_(new MoodSoundAmbience(
-							(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"))), 5000, 8, 2))
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), 5000, 8, 2))
 					.func_235242_a_(new SoundAdditionsAmbience(
-							(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.crimson_forest.additions"))), 0.0111))
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.crimson_forest.additions")), 0.0111))
 					.func_235240_a_(new BackgroundMusicSelector(
-							(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.loop"))), 12000, 24000, true))
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.loop")), 12000, 24000, true))
 					.func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_229427_ag_, 0.01f)).func_235238_a_();
 			BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
 					.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(),
@@ -129,7 +128,7 @@ public class GagaBiome extends SolritecModElements.ModElement {
 		// Needs biome to be registered already. Common setup runs after registry events, so biome
 		// is set by this point.
 		BiomeDictionary.addTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_,
-				WorldGenRegistries.field_243657_i.func_177774_c(biome)), new BiomeDictionary.Type[] { BiomeDictionary.Type.END });
+				WorldGenRegistries.field_243657_i.func_177774_c(biome)), BiomeDictionary.Type.END);
 		// Weight 5 sets how often it is picked within the icy group.
 		BiomeManager.addBiome(BiomeManager.BiomeType.ICY, new BiomeManager.BiomeEntry(RegistryKey.func_240903_a_(Registry.field_239720_u_,
 				WorldGenRegistries.field_243657_i.func_177774_c(biome)), 5));
