@@ -9,7 +9,6 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.CocoaBlock;
 import net.minecraft.client.audio.BackgroundMusicSelector;
@@ -211,24 +210,23 @@ public class GagaBiome extends SolritecModElements.ModElement {
 		 */
 		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> changedBlocks, MutableBoundingBox bounds) {
 			// Runs for about 20% of trees: nextFloat() below 0.2.
-			if (!(random.nextFloat() >= 0.2F)) {
-				int i = logPositions.get(0).func_177956_o();
+			if (random.nextFloat() < 0.2F) {
+				int firstLogY = logPositions.get(0).func_177956_o();
 				// Keeps logs no more than 2 above the first log. With a first log at y=64, logs at
 				// 64 to 66 qualify.
 				logPositions.stream().filter((pos) -> {
-					return pos.func_177956_o() - i <= 2;
+					return pos.func_177956_o() - firstLogY <= 2;
 				}).forEach((pos) -> {
 					for(Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each horizontal side of a kept log is tried independently with a 25%
 						// chance.
 						if (random.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = pos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction side = direction.func_176734_d();
+							BlockPos blockpos = pos.func_177982_a(side.func_82601_c(), 0, side.func_82599_e());
 							// Places only where this check passes. The position is recorded in
 							// changedBlocks through the helper.
 							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState blockstate = Blocks.field_150375_by.func_176223_P().func_206870_a(CocoaBlock.field_185512_D, direction);
-								this.func_227423_a_(world, blockpos, blockstate, changedBlocks, bounds);
+								this.func_227423_a_(world, blockpos, Blocks.field_150375_by.func_176223_P().func_206870_a(CocoaBlock.field_185512_D, direction), changedBlocks, bounds);
 							}
 						}
 					}
