@@ -1,4 +1,0 @@
-// Stand-in for Minecraft's SoundEvent.
-package net.minecraft.util;
-
-public class SoundEvent {}
